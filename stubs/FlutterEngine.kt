@@ -1,0 +1,10 @@
+// Stand-in for Flutter's engine.
+package io.flutter.embedding.engine
+
+import io.flutter.plugin.common.BinaryMessenger
+
+class FlutterEngine {
+    val dartExecutor = DartExecutor()
+
+    class DartExecutor { val binaryMessenger = BinaryMessenger() }
+}
