@@ -27,9 +27,8 @@ class MainActivity : FlutterActivity() {
         val methodChannel = MethodChannel(flutterEngine.dartExecutor.binaryMessenger, channelName)
         methodChannel.setMethodCallHandler { call, result ->
             if (call.method == "getNotice"){
-                val jsString :String = jsonScheme.toString()
                 // Send the pending push scheme data to Flutter, then clear it
-                result.success(jsString)
+                result.success(jsonScheme.toString())
                 jsonScheme = JSONArray()
             }
         }
