@@ -1,7 +1,5 @@
 package cn.aldevik.customer.wxapi
 
-import android.content.Intent
-
 import cn.sharesdk.wechat.utils.WXMediaMessage
 import cn.sharesdk.wechat.utils.WechatHandlerActivity
 
@@ -11,8 +9,7 @@ class WXEntryActivity : WechatHandlerActivity() {
         if (msg.wxminiprogram_ext_msg != null) {
             // The launch intent is looked up for this app's own package, so its entry activity
             // opens.
-            val mainIntent: Intent? = packageManager.getLaunchIntentForPackage(packageName)
-            startActivity(mainIntent)
+            startActivity(packageManager.getLaunchIntentForPackage(packageName))
         }
     }
 }
